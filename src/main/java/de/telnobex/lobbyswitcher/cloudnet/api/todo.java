@@ -1,0 +1,7 @@
+package de.telnobex.lobbyswitcher.cloudnet.api;
+
+/**
+ * Declares no fields or methods.
+ */
+public class todo {
+}
