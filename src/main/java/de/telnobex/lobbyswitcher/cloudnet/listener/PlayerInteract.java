@@ -9,11 +9,16 @@ import java.util.Collection;
 
 import org.bukkit.Bukkit;
 import org.bukkit.Material;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.inventory.InventoryClickEvent;
+import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.meta.ItemMeta;
 
-public class PlayerInteract {
+public class PlayerInteract implements Listener {
 
 	public static Inventory inventory;
 
@@ -49,20 +54,22 @@ public class PlayerInteract {
 			is.setItemMeta(im);
 			inv.addItem(new ItemStack[] { is });
 		}
-		for (ServerInfo s : PremiumGroup) {
-			int players = s.getPlayers().size();
-			int slots = s.getMaxPlayers();
-			String string = "§7" + players + "/" + slots;
-			ItemStack is = new ItemStack(
-					Material.getMaterial(Main.PremiumLobbyID));
-			ItemMeta im = is.getItemMeta();
-			im.setDisplayName(Main.PremiumLobbyName.replaceAll("&", "§")
-					+ s.getServiceId().getServerId());
-			ArrayList<String> lore = new ArrayList<String>();
-			lore.add(string);
-			im.setLore(lore);
-			is.setItemMeta(im);
-			inv.addItem(new ItemStack[] { is });
+		if (Main.EnablePremium) {
+			for (ServerInfo s : PremiumGroup) {
+				int players = s.getPlayers().size();
+				int slots = s.getMaxPlayers();
+				String string = "§7" + players + "/" + slots;
+				ItemStack is = new ItemStack(
+						Material.getMaterial(Main.PremiumLobbyID));
+				ItemMeta im = is.getItemMeta();
+				im.setDisplayName(Main.PremiumLobbyName.replaceAll("&", "§")
+						+ s.getServiceId().getServerId());
+				ArrayList<String> lore = new ArrayList<String>();
+				lore.add(string);
+				im.setLore(lore);
+				is.setItemMeta(im);
+				inv.addItem(new ItemStack[] { is });
+			}
 		}
 		// Copies contents rather than replacing the field, so players who already have this
 		// inventory open see the refresh.
@@ -80,4 +87,19 @@ public class PlayerInteract {
 				}, 0L, 50L);
 	}
 
+	@EventHandler
+	public void onInteract(PlayerInteractEvent e) {
+		if (e.getItem() != null && e.getItem().getType() == Material.getMaterial(Main.SwitcherID)) {
+			e.getPlayer().openInventory(inventory);
+		}
+	}
+
+	@EventHandler
+	public void onClick(InventoryClickEvent e) {
+		if (inventory.equals(e.getClickedInventory()) && e.getCurrentItem() != null) {
+			e.setCancelled(true);
+			Main.teleportServer((Player) e.getWhoClicked(),
+					e.getCurrentItem().getItemMeta().getDisplayName().replaceAll("§.", ""));
+		}
+	}
 }

@@ -67,6 +67,7 @@ public class Main extends JavaPlugin {
 		PlayerInteract.createInventory();
 		PlayerInteract.updateLobbys();
 		Bukkit.getPluginManager().registerEvents(new PlayerJoin(), this);
+		Bukkit.getPluginManager().registerEvents(new PlayerInteract(), this);
 
 		// sendPluginMessage on "BungeeCord" needs this registration first.
 		getServer().getMessenger().registerOutgoingPluginChannel(this,
