@@ -52,7 +52,7 @@ public class PlayerInteract implements Listener {
 			lore.add(string);
 			im.setLore(lore);
 			is.setItemMeta(im);
-			inv.addItem(new ItemStack[] { is });
+			inv.addItem(is);
 		}
 		if (Main.EnablePremium) {
 			for (ServerInfo s : PremiumGroup) {
@@ -68,7 +68,7 @@ public class PlayerInteract implements Listener {
 				lore.add(string);
 				im.setLore(lore);
 				is.setItemMeta(im);
-				inv.addItem(new ItemStack[] { is });
+				inv.addItem(is);
 			}
 		}
 		// Copies contents rather than replacing the field, so players who already have this

@@ -93,14 +93,14 @@ public class Main extends JavaPlugin {
 	}
 
 	public static void setConfig() {
-		cn.addDefault("Enable.PremiumLobby", Boolean.valueOf(false));
-		cn.addDefault("Enable.JoinItem", Boolean.valueOf(true));
+		cn.addDefault("Enable.PremiumLobby", false);
+		cn.addDefault("Enable.JoinItem", true);
 		cn.addDefault("Server.LobbyGroup", "Lobby");
 		cn.addDefault("Server.PremiumLobbyGroup", "PremiumLobby");
-		cn.addDefault("ItemID.Lobby", Integer.valueOf(332));
-		cn.addDefault("ItemID.PremiumLobby", Integer.valueOf(378));
-		cn.addDefault("ItemID.Switcher", Integer.valueOf(399));
-		cn.addDefault("Slot.SwitchItem", Integer.valueOf(7));
+		cn.addDefault("ItemID.Lobby", 332);
+		cn.addDefault("ItemID.PremiumLobby", 378);
+		cn.addDefault("ItemID.Switcher", 399);
+		cn.addDefault("Slot.SwitchItem", 7);
 		cn.addDefault("Name.LobbyColor", "&a");
 		cn.addDefault("Name.PremiumLobbyColor", "&6");
 		cn.addDefault("Name.Switcher", "&aLobby Switcher");
