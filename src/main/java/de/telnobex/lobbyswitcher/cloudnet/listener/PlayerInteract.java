@@ -42,14 +42,13 @@ public class PlayerInteract implements Listener {
 		for (ServerInfo s : LobbyGroup) {
 			int players = s.getPlayers().size();
 			int slots = s.getMaxPlayers();
-			// For example, 12 players on a 50-slot server gives "§712/50".
-			String string = "§7" + players + "/" + slots;
 			ItemStack is = new ItemStack(Material.getMaterial(Main.LobbyID));
 			ItemMeta im = is.getItemMeta();
 			im.setDisplayName(Main.LobbyName.replaceAll("&", "§")
 					+ s.getServiceId().getServerId());
 			ArrayList<String> lore = new ArrayList<String>();
-			lore.add(string);
+			// For example, 12 players on a 50-slot server gives "§712/50".
+			lore.add("§7" + players + "/" + slots);
 			im.setLore(lore);
 			is.setItemMeta(im);
 			inv.addItem(is);
@@ -58,14 +57,13 @@ public class PlayerInteract implements Listener {
 			for (ServerInfo s : PremiumGroup) {
 				int players = s.getPlayers().size();
 				int slots = s.getMaxPlayers();
-				String string = "§7" + players + "/" + slots;
 				ItemStack is = new ItemStack(
 						Material.getMaterial(Main.PremiumLobbyID));
 				ItemMeta im = is.getItemMeta();
 				im.setDisplayName(Main.PremiumLobbyName.replaceAll("&", "§")
 						+ s.getServiceId().getServerId());
 				ArrayList<String> lore = new ArrayList<String>();
-				lore.add(string);
+				lore.add("§7" + players + "/" + slots);
 				im.setLore(lore);
 				is.setItemMeta(im);
 				inv.addItem(is);
