@@ -44,7 +44,7 @@ public class PlayerInteract implements Listener {
 			int slots = s.getMaxPlayers();
 			ItemStack is = new ItemStack(Material.getMaterial(Main.LobbyID));
 			ItemMeta im = is.getItemMeta();
-			im.setDisplayName(Main.LobbyName.replaceAll("&", "§")
+			im.setDisplayName(Main.LobbyColor.replaceAll("&", "§")
 					+ s.getServiceId().getServerId());
 			ArrayList<String> lore = new ArrayList<String>();
 			// For example, 12 players on a 50-slot server gives "§712/50".
@@ -60,7 +60,7 @@ public class PlayerInteract implements Listener {
 				ItemStack is = new ItemStack(
 						Material.getMaterial(Main.PremiumLobbyID));
 				ItemMeta im = is.getItemMeta();
-				im.setDisplayName(Main.PremiumLobbyName.replaceAll("&", "§")
+				im.setDisplayName(Main.PremiumLobbyColor.replaceAll("&", "§")
 						+ s.getServiceId().getServerId());
 				ArrayList<String> lore = new ArrayList<String>();
 				lore.add("§7" + players + "/" + slots);

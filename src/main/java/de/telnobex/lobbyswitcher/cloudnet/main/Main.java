@@ -43,8 +43,8 @@ public class Main extends JavaPlugin {
 	public static int SwitcherID;
 	public static int SwitcherSlot;
 
-	public static String LobbyName;
-	public static String PremiumLobbyName;
+	public static String LobbyColor;
+	public static String PremiumLobbyColor;
 	public static String InventoryName;
 	public static String SwitcherName;
 
@@ -125,8 +125,8 @@ public class Main extends JavaPlugin {
 		SwitcherSlot = cn.getInt("Slot.SwitchItem");
 		// These hold only colour prefixes (default "&a" and "&6"). The server id is appended when
 		// the items are built.
-		LobbyName = cn.getString("Name.LobbyColor");
-		PremiumLobbyName = cn.getString("Name.PremiumLobbyColor");
+		LobbyColor = cn.getString("Name.LobbyColor");
+		PremiumLobbyColor = cn.getString("Name.PremiumLobbyColor");
 		InventoryName = cn.getString("Name.Inventory");
 		SwitcherName = cn.getString("Name.Switcher");
 	}
