@@ -29,7 +29,7 @@ public class Main extends JavaPlugin {
 	 * Loaded when the class initialises, before onEnable. A missing file gives an empty
 	 * configuration, which setConfig then fills.
 	 */
-	public static FileConfiguration config = YamlConfiguration
+	public static FileConfiguration cn = YamlConfiguration
 			.loadConfiguration(file);
 
 	public static boolean EnablePremium;
@@ -93,41 +93,41 @@ public class Main extends JavaPlugin {
 	}
 
 	public static void setConfig() {
-		config.addDefault("Enable.PremiumLobby", false);
-		config.addDefault("Enable.JoinItem", true);
-		config.addDefault("Server.LobbyGroup", "Lobby");
-		config.addDefault("Server.PremiumLobbyGroup", "PremiumLobby");
-		config.addDefault("ItemID.Lobby", 332);
-		config.addDefault("ItemID.PremiumLobby", 378);
-		config.addDefault("ItemID.Switcher", 399);
-		config.addDefault("Slot.SwitchItem", 7);
-		config.addDefault("Name.LobbyColor", "&a");
-		config.addDefault("Name.PremiumLobbyColor", "&6");
-		config.addDefault("Name.Switcher", "&aLobby Switcher");
-		config.addDefault("Name.Inventory", "&aLobby Switcher");
+		cn.addDefault("Enable.PremiumLobby", false);
+		cn.addDefault("Enable.JoinItem", true);
+		cn.addDefault("Server.LobbyGroup", "Lobby");
+		cn.addDefault("Server.PremiumLobbyGroup", "PremiumLobby");
+		cn.addDefault("ItemID.Lobby", 332);
+		cn.addDefault("ItemID.PremiumLobby", 378);
+		cn.addDefault("ItemID.Switcher", 399);
+		cn.addDefault("Slot.SwitchItem", 7);
+		cn.addDefault("Name.LobbyColor", "&a");
+		cn.addDefault("Name.PremiumLobbyColor", "&6");
+		cn.addDefault("Name.Switcher", "&aLobby Switcher");
+		cn.addDefault("Name.Inventory", "&aLobby Switcher");
 		// Writes default values for missing keys into the saved file and keeps values already set.
-		config.options().copyDefaults(true);
+		cn.options().copyDefaults(true);
 		try {
-			config.save(file);
+			cn.save(file);
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
 	}
 
 	public static void loadInfo() {
-		EnablePremium = config.getBoolean("Enable.PremiumLobby");
-		EnableJoinItem = config.getBoolean("Enable.JoinItem");
-		lobbyGroup = config.getString("Server.LobbyGroup");
-		lobbyPremiumGroup = config.getString("Server.PremiumLobbyGroup");
-		LobbyID = config.getInt("ItemID.Lobby");
-		PremiumLobbyID = config.getInt("ItemID.PremiumLobby");
-		SwitcherID = config.getInt("ItemID.Switcher");
-		SwitcherSlot = config.getInt("Slot.SwitchItem");
+		EnablePremium = cn.getBoolean("Enable.PremiumLobby");
+		EnableJoinItem = cn.getBoolean("Enable.JoinItem");
+		lobbyGroup = cn.getString("Server.LobbyGroup");
+		lobbyPremiumGroup = cn.getString("Server.PremiumLobbyGroup");
+		LobbyID = cn.getInt("ItemID.Lobby");
+		PremiumLobbyID = cn.getInt("ItemID.PremiumLobby");
+		SwitcherID = cn.getInt("ItemID.Switcher");
+		SwitcherSlot = cn.getInt("Slot.SwitchItem");
 		// These hold only colour prefixes (default "&a" and "&6"). The server id is appended when
 		// the items are built.
-		LobbyColor = config.getString("Name.LobbyColor");
-		PremiumLobbyColor = config.getString("Name.PremiumLobbyColor");
-		InventoryName = config.getString("Name.Inventory");
-		SwitcherName = config.getString("Name.Switcher");
+		LobbyColor = cn.getString("Name.LobbyColor");
+		PremiumLobbyColor = cn.getString("Name.PremiumLobbyColor");
+		InventoryName = cn.getString("Name.Inventory");
+		SwitcherName = cn.getString("Name.Switcher");
 	}
 }
